@@ -1,0 +1,13 @@
+package net.mcreator.alexsrevampedminecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueMushroomCapBlock extends Block {
+
+	public BlueMushroomCapBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.2f));
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.alexsrevampedminecraft.block;
+
+import net.mcreator.alexsrevampedminecraft.init.AlexsRevampedMinecraftModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TempleBrickStairsBlock extends StairBlock {
+
+	public TempleBrickStairsBlock() {
+		super(() -> AlexsRevampedMinecraftModBlocks.TEMPLE_BRICK.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+
+}

@@ -1,0 +1,21 @@
+package net.mcreator.alexsrevampedminecraft.item;
+
+import net.mcreator.alexsrevampedminecraft.procedures.RadiatiteCoreItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RadiatiteCoreItem extends Item {
+
+	public RadiatiteCoreItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		RadiatiteCoreItemInInventoryTickProcedure.execute(entity);
+	}
+
+}

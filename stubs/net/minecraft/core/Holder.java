@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.20.1.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
+	}
+}

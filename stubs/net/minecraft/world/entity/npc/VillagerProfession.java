@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.20.1.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
+}
