@@ -27,7 +27,8 @@ public class ItemStack {
 	}
 
 	public void m_41774_(int amount) {
-		count -= amount;
+		if (this != EMPTY)
+			count -= amount;
 	}
 
 	public int m_41773_() {
