@@ -92,6 +92,9 @@ class SetupEventsTest extends ModTests {
 		assertEquals(1, runs[0]);
 		tick(level, 3);
 		assertEquals(1, runs[0]);
+		AlexsRevampedMinecraftMod.queueServerWork(0, () -> runs[0]++);
+		tick(level, 2);
+		assertEquals(2, runs[0]);
 	}
 
 	@SafeVarargs
