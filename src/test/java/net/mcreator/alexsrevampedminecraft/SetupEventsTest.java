@@ -21,6 +21,7 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -66,6 +67,9 @@ class SetupEventsTest extends ModTests {
 		assertSame(RUBY.get(), rubies.forSale().m_41720_());
 		assertEquals(3, rubies.forSale().m_41613_());
 		assertEquals(List.of(0, 1, 2, 1, 0), offersPerLevel(HOST.trades.get(VillagerProfession.f_35586_)));
+		for (int level = 2; level <= 4; level++)
+			for (VillagerTrades.ItemListing offer : HOST.trades.get(VillagerProfession.f_35586_).getTrades().get(level))
+				assertSame(Items.f_42616_, ((BasicItemListing) offer).price().m_41720_());
 		assertEquals(List.of(0, 0, 0, 0, 0), offersPerLevel(HOST.trades.get(new VillagerProfession("farmer"))));
 	}
 

@@ -48,7 +48,7 @@ public class AlexsRevampedMinecraftModTrades {
 			// The map key is the merchant level, so this helmet unlocks at level 2 and the
 			// chestplates at 3 and 4.
 			event.getTrades().get(2)
-					.add(new BasicItemListing(new ItemStack(Items.f_42416_, 2), new ItemStack(Items.f_42416_, 4), new ItemStack(AlexsRevampedMinecraftModItems.SAPPHIRE_GEAR_HELMET.get()), 10, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42416_, 4), new ItemStack(AlexsRevampedMinecraftModItems.SAPPHIRE_GEAR_HELMET.get()), 10, 5, 0.05f));
 			// Level 3 holds two offers, and each level adds to the existing list instead of
 			// replacing it.
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42417_, 6), new ItemStack(AlexsRevampedMinecraftModItems.RUBY_GEAR_HELMET.get()), 10, 5, 0.05f));
