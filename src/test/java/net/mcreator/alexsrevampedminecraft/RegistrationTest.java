@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -16,6 +18,8 @@ import net.mcreator.alexsrevampedminecraft.init.AlexsRevampedMinecraftModParticl
 import net.mcreator.alexsrevampedminecraft.init.AlexsRevampedMinecraftModSounds;
 import net.mcreator.alexsrevampedminecraft.init.AlexsRevampedMinecraftModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -37,6 +41,10 @@ class RegistrationTest {
 			assertSame(items.get(block.getId()), block.get().m_5456_());
 		}
 		assertInstanceOf(DoubleHighBlockItem.class, AlexsRevampedMinecraftModItems.TEMPLE_DOOR.get());
+		for (RegistryObject<Item> helmet : List.of(AlexsRevampedMinecraftModItems.RUBY_GEAR_HELMET, AlexsRevampedMinecraftModItems.SAPPHIRE_GEAR_HELMET, AlexsRevampedMinecraftModItems.RITUALISTS_MASK_HELMET)) {
+			ArmorMaterial material = ((ArmorItem) helmet.get()).getMaterial();
+			assertEquals(List.of(275, 400, 375, 325), Arrays.stream(ArmorItem.Type.values()).map(material::m_266425_).toList());
+		}
 		assertEquals(16, resolve(AlexsRevampedMinecraftModEntities.REGISTRY).size());
 		assertEquals("alexs_revamped_minecraft:projectile_dynamite", AlexsRevampedMinecraftModEntities.DYNAMITE.getId().toString());
 		assertEquals(1, resolve(AlexsRevampedMinecraftModParticleTypes.REGISTRY).size());
