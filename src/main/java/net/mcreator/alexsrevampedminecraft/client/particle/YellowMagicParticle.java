@@ -49,10 +49,9 @@ public class YellowMagicParticle extends TextureSheetParticle {
 		this.f_107225_ = 6;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// Multiplying by 1.0D leaves each velocity component exactly as passed in.
-		this.f_107215_ = vx * 1.0D;
-		this.f_107216_ = vy * 1.0D;
-		this.f_107217_ = vz * 1.0D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Runs last, after all the other fields are set, and uses the same SpriteSet stored above.
 		this.m_108335_(spriteSet);
 	}
