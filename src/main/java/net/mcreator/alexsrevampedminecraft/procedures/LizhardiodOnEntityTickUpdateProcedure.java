@@ -4,7 +4,6 @@ import net.mcreator.alexsrevampedminecraft.AlexsRevampedMinecraftMod;
 import net.mcreator.alexsrevampedminecraft.init.AlexsRevampedMinecraftModEntities;
 import net.mcreator.alexsrevampedminecraft.init.AlexsRevampedMinecraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -54,7 +53,7 @@ public class LizhardiodOnEntityTickUpdateProcedure {
 					// captured now.
 					AlexsRevampedMinecraftMod.queueServerWork(35, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get()), x, y, z, 30, 3, 3, 3, 1);
+							_level.m_8767_(AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 30, 3, 3, 3, 1);
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = AlexsRevampedMinecraftModEntities.RITUALISTS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -75,7 +74,7 @@ public class LizhardiodOnEntityTickUpdateProcedure {
 					AlexsRevampedMinecraftMod.queueServerWork(25, () -> {
 						// The entity damages itself by 2 points in each delayed task, so 4 points
 						// in total at this stage.
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), (float) 2);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 2);
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = AlexsRevampedMinecraftModEntities.LIZHARD_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {

@@ -4,7 +4,6 @@ import net.mcreator.alexsrevampedminecraft.AlexsRevampedMinecraftMod;
 import net.mcreator.alexsrevampedminecraft.init.AlexsRevampedMinecraftModEntities;
 import net.mcreator.alexsrevampedminecraft.init.AlexsRevampedMinecraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -29,7 +28,7 @@ public class TempleCoreOnBlockRightClickedProcedure {
         {
             // Every world action checks for ServerLevel, so on a client-side call nothing is
             // spawned and the queued tasks do nothing when they run.
-            if (world instanceof ServerLevel _sl) _sl.m_8767_((SimpleParticleType) AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 8, 0.0, 1, 0.0, 0.5);
+            if (world instanceof ServerLevel _sl) _sl.m_8767_(AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 8, 0.0, 1, 0.0, 0.5);
         }
         {
             if (world instanceof ServerLevel _sl) {
@@ -136,17 +135,17 @@ public class TempleCoreOnBlockRightClickedProcedure {
         // particles + message during wave
         AlexsRevampedMinecraftMod.queueServerWork(200, () -> {
             {
-                if (world instanceof ServerLevel _sl) _sl.m_8767_((SimpleParticleType) AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 10, 4, 1, 4, 0.5);
+                if (world instanceof ServerLevel _sl) _sl.m_8767_(AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 10, 4, 1, 4, 0.5);
             }
         });
         AlexsRevampedMinecraftMod.queueServerWork(400, () -> {
             {
-                if (world instanceof ServerLevel _sl) _sl.m_8767_((SimpleParticleType) AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 10, 0.0, 1, 0.0, 0.5);
+                if (world instanceof ServerLevel _sl) _sl.m_8767_(AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 10, 0.0, 1, 0.0, 0.5);
             }
         });
         AlexsRevampedMinecraftMod.queueServerWork(600, () -> {
             {
-                if (world instanceof ServerLevel _sl) _sl.m_8767_((SimpleParticleType) AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 9, 0.0, 1, 0.0, 0.5);
+                if (world instanceof ServerLevel _sl) _sl.m_8767_(AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 9, 0.0, 1, 0.0, 0.5);
             }
             // The player check is made when the task runs, not when it is queued. The client-side
             // check is on the player's own level, separate from the world check above.
@@ -154,17 +153,17 @@ public class TempleCoreOnBlockRightClickedProcedure {
         });
         AlexsRevampedMinecraftMod.queueServerWork(800, () -> {
             {
-                if (world instanceof ServerLevel _sl) _sl.m_8767_((SimpleParticleType) AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 9, 0.0, 1, 0.0, 0.5);
+                if (world instanceof ServerLevel _sl) _sl.m_8767_(AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 9, 0.0, 1, 0.0, 0.5);
             }
         });
         AlexsRevampedMinecraftMod.queueServerWork(1000, () -> {
             {
-                if (world instanceof ServerLevel _sl) _sl.m_8767_((SimpleParticleType) AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 9, 0.0, 1, 0.0, 0.5);
+                if (world instanceof ServerLevel _sl) _sl.m_8767_(AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 9, 0.0, 1, 0.0, 0.5);
             }
         });
         AlexsRevampedMinecraftMod.queueServerWork(1200, () -> {
             {
-                if (world instanceof ServerLevel _sl) _sl.m_8767_((SimpleParticleType) AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 15, 0.0, 1, 0.0, 0.5);
+                if (world instanceof ServerLevel _sl) _sl.m_8767_(AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 15, 0.0, 1, 0.0, 0.5);
             }
         });
 
@@ -189,7 +188,7 @@ public class TempleCoreOnBlockRightClickedProcedure {
                 }
             }
             {
-                if (world instanceof ServerLevel _sl) _sl.m_8767_((SimpleParticleType) AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 15, 3, 3, 3, 1);
+                if (world instanceof ServerLevel _sl) _sl.m_8767_(AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 15, 3, 3, 3, 1);
             }
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) _player.m_5661_(Component.m_237113_("Thisst is your finalll warniinnng"), false);
         });
@@ -197,7 +196,7 @@ public class TempleCoreOnBlockRightClickedProcedure {
         // STEP 6 (after 90s)
         AlexsRevampedMinecraftMod.queueServerWork(1800, () -> {
             {
-                if (world instanceof ServerLevel _sl) _sl.m_8767_((SimpleParticleType) AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 30, 3, 3, 3, 1);
+                if (world instanceof ServerLevel _sl) _sl.m_8767_(AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 30, 3, 3, 3, 1);
             }
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) _player.m_5661_(Component.m_237113_("HISSSSSSSSSSSS"), false);
             {
@@ -218,7 +217,7 @@ public class TempleCoreOnBlockRightClickedProcedure {
         AlexsRevampedMinecraftMod.queueServerWork(2200, () -> {
             // This burst of 45 particles with a 3-block spread is the largest in the sequence. The
             // counts grow from 8 to 15, then 30, then 45 as the ritual nears its end.
-            if (world instanceof ServerLevel _sl) _sl.m_8767_((SimpleParticleType) AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 45, 3, 3, 3, 1);
+            if (world instanceof ServerLevel _sl) _sl.m_8767_(AlexsRevampedMinecraftModParticleTypes.YELLOW_MAGIC.get(), x, y, z, 45, 3, 3, 3, 1);
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) _player.m_5661_(Component.m_237113_("Lizhardiod:Time to fight"), false);
             {
                 if (world instanceof ServerLevel _sl) {
