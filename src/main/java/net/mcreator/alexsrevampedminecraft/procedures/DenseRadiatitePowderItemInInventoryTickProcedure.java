@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 public class DenseRadiatitePowderItemInInventoryTickProcedure {
 
 	public static void execute(Entity entity) {
-		if(entity == null) return;;
+		if(entity == null) return;
 		// Only server-side players can be granted recipes; other entities are ignored.
 		if (entity instanceof ServerPlayer _player) {
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("minecraft:radiatite_core_recipe")});

@@ -20,7 +20,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class LizhardiodOnEntityTickUpdateProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if(entity == null) return;;
+		if(entity == null) return;
 		// The counter advances only while the entity is a Mob with a target; without one, it
 		// pauses and keeps its value.
 		if ((entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null) != null) {

@@ -9,7 +9,7 @@ public class RadiatitePlayerStartsToDestroyProcedure {
 
 	public static void execute(Entity entity) {
 
-		if(entity == null) return;;
+		if(entity == null) return;
 
 		// The effect is applied only on the server side: amplifier 2 (level 3) for 30 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -11,7 +11,7 @@ public class RadiatitePowderItemInInventoryTickProcedure {
 
 	public static void execute(Entity entity) {
 
-		if(entity == null) return;;
+		if(entity == null) return;
 
 		if (entity instanceof ServerPlayer _player) {
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("minecraft:dense_radiatite_recipe")});
